@@ -1,0 +1,25 @@
+package com.code.backmod;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+
+public class BackMod implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
+                BackCommand.register(dispatcher));
+
+        // Remember where the player died; never cancels the death
+        ServerPlayerEvents.ALLOW_DEATH.register((player, source, amount) -> {
+            DeathTracker.record(player);
+            return true;
+        });
+
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
+            BackCommand.register(dispatcher);
+            SuicideCommand.register(dispatcher);
+        });
+    }
+}
