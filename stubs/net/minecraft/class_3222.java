@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 
 public record class_3222(UUID method_5667, class_3218 method_51469, class_2338 method_24515,
-        float method_36454, float method_36455) {
+        float method_36454, float method_36455, boolean[] dead) {
 
     public class_243 method_19538() {
         return new class_243(method_24515.method_10263(), method_24515.method_10264(), method_24515.method_10260());
@@ -28,7 +28,12 @@ public record class_3222(UUID method_5667, class_3218 method_51469, class_2338 m
         System.out.println("Moved to " + world.method_27983() + " " + x + " " + y + " " + z);
     }
 
-    public boolean method_64397(class_3218 world, Object source, float amount) {
-        return ServerPlayerEvents.ALLOW_DEATH.stream().allMatch(listener -> listener.allowDeath(this, source, amount));
+    public boolean method_29504() {
+        return dead[0];
+    }
+
+    public void method_64397(class_3218 world, Object source, float amount) {
+        dead[0] = true;
+        ServerPlayerEvents.AFTER_RESPAWN.forEach(listener -> listener.afterRespawn(this, this, false));
     }
 }

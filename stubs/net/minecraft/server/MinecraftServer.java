@@ -26,7 +26,7 @@ public class MinecraftServer {
         var in = new Scanner(System.in);
         while (in.hasNext()) {
             var player = new class_3222(UUID.nameUUIDFromBytes(in.next().getBytes()), new class_3218(in.next()),
-                    new class_2338(in.nextInt(), in.nextInt(), in.nextInt()), 0, 0);
+                    new class_2338(in.nextInt(), in.nextInt(), in.nextInt()), 0, 0, new boolean[1]);
             dispatcher.execute(in.nextLine().trim().substring(1), new class_2168(server, player));
         }
     }

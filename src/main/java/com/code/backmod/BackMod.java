@@ -11,10 +11,9 @@ public class BackMod implements ModInitializer {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
                 BackCommand.register(dispatcher));
 
-        // Remember where the player died; never cancels the death
-        ServerPlayerEvents.ALLOW_DEATH.register((player, source, amount) -> {
-            DeathTracker.record(player);
-            return true;
+        // Remember where the player died
+        ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
+            if (!alive) DeathTracker.record(oldPlayer);
         });
 
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {

@@ -22,8 +22,6 @@ public class SuicideCommand {
         class_3222 player = source.method_44023();
         if (player == null) return 0;
 
-        BackCommand.deathLocations.put(player.method_5667(), player.method_19538());
-
         player.method_6092(new class_1293(class_1294.field_5920, 100, 1));
 
         player.method_64397(
@@ -31,6 +29,9 @@ public class SuicideCommand {
                 player.method_48923().method_48831(),
                 100.0f
         );
+        if (!player.method_29504()) return 0;
+
+        BackCommand.deathLocations.put(player.method_5667(), player.method_19538());
 
         player.method_7353(class_2561.method_43470("You have taken your own life."), false);
         return 1;

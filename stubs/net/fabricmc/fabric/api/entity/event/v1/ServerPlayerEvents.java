@@ -5,9 +5,9 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3222;
 
 public interface ServerPlayerEvents {
-    Event<AllowDeath> ALLOW_DEATH = new Event<>();
+    Event<AfterRespawn> AFTER_RESPAWN = new Event<>();
 
-    interface AllowDeath {
-        boolean allowDeath(class_3222 player, Object damageSource, float damageAmount);
+    interface AfterRespawn {
+        void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive);
     }
 }
