@@ -14,7 +14,7 @@ public class SuicideCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("suicide")
                 .requires(source -> source.method_9259(0))
-                .executes(ctx -> execute((class_2168) ctx.getSource()))
+                .executes(ctx -> execute(ctx.getSource()))
         );
     }
 
